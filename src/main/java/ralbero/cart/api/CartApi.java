@@ -1,0 +1,4 @@
+package ralbero.cart.api;
+
+public interface CartApi {
+}
