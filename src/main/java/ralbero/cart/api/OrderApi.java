@@ -39,7 +39,7 @@ public interface OrderApi {
 
     OrderCommission orderCommissionfindByOrderId(String orderId);
 
-    OrderCommission orderCommissionfindByOrderNo(String OrderNo);
+    OrderCommission orderCommissionfindByOrderNo(String orderNo);
 
     OrderDetailVo memberGetOrderDetailVo(String userId, String orderNo);
 

@@ -11,6 +11,6 @@ public interface PaymentApi {
 
     Payment paymentfindByOrderId(String orderId);
 
-    Payment paymentfindByOrderNo(String OrderNo);
+    Payment paymentfindByOrderNo(String orderNo);
 
 }
