@@ -83,9 +83,9 @@ public interface OrderApi {
     /**
      * 根据投保单号，查找渠道（即商城，邮件，700）
      *
-     * @param policyList
+     * @param proposalNoList
      */
-    Map<String, String> findChannelCodeByProposalNoList(List policyList);
+    Map<String, String> findChannelCodeByProposalNoList(List proposalNoList);
 
 
     /**
